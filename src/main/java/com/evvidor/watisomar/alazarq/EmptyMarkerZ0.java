@@ -1,0 +1,6 @@
+package com.evvidor.watisomar.alazarq;
+
+/**
+ * Final with no members, so every instance behaves identically apart from identity.
+ */
+public final class EmptyMarkerZ0{}
